@@ -1,7 +1,7 @@
 package com.milenia.hessian;
 
 import com.caucho.hessian.client.HessianProxyFactory;
-import com.milenia.common.StringUtils;
+import org.apache.commons.lang.StringUtils;
 import com.milenia.hessian.constant.HessianServiceGroup;
 
 import org.apache.commons.logging.Log;

@@ -36,7 +36,8 @@ public class HttpProxyClientUtil {
 			// applies on every call.
 			HttpClient httpClient = new HttpClient(connectionManager);
 
-			httpClient.getHostConfiguration().setProxy("10.10.51.15",8082);
+			// The proxy.host and proxy.port system properties name the proxy.
+			httpClient.getHostConfiguration().setProxy(System.getProperty("proxy.host", "10.10.51.15"), Integer.getInteger("proxy.port", 8082));
 			httpClient.getParams().setAuthenticationPreemptive(true);
 			GetMethod getMethod = null;
 			getMethod = new GetMethod(url);

@@ -1,6 +1,7 @@
 package com.milenia.time.festival_02;
 
 import com.milenia.common.TimeUtil;
+import com.milenia.time.festival.Lunar;
 
 import java.util.Calendar;
 import java.util.Date;
