@@ -25,7 +25,7 @@ public class TimeUtil {
 		try {
 			return new SimpleDateFormat(pattern).parse(date);
 		} catch (ParseException e) {
-			throw new IllegalArgumentException("Invaild date: " + date, e);
+			throw new IllegalArgumentException("Invalid date: " + date, e);
 		}
 	}
 }
