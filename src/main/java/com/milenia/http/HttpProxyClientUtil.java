@@ -31,6 +31,7 @@ public class HttpProxyClientUtil {
 	}
 
 	public static String getContentProxy(String url) {
+		GetMethod getMethod = null;
 		try {
 			// Each call builds a new client over the shared pool, so the proxy setting below
 			// applies on every call.
@@ -39,7 +40,6 @@ public class HttpProxyClientUtil {
 			// The proxy.host and proxy.port system properties name the proxy.
 			httpClient.getHostConfiguration().setProxy(System.getProperty("proxy.host", "10.10.51.15"), Integer.getInteger("proxy.port", 8082));
 			httpClient.getParams().setAuthenticationPreemptive(true);
-			GetMethod getMethod = null;
 			getMethod = new GetMethod(url);
 			getMethod.setRequestHeader("Content-Encoding","text/html;charset=utf-8");
 			httpClient.executeMethod(getMethod);
@@ -59,6 +59,11 @@ public class HttpProxyClientUtil {
 		} catch (Exception e) {
 			log.error("getContentProxy error! url = "+ url, e);
 			return null;
+		} finally {
+			// Hand the connection back to the shared pool whatever the status or error.
+			if (getMethod != null) {
+				getMethod.releaseConnection();
+			}
 		}
 	}
 

@@ -12,7 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 
 public class HttpProxyClientUtilTest {
 
-	@Test
+	@Test(timeout = 10000)
 	public void pageThroughProxyAndMissingPageGivesNull() throws Exception {
 		HttpServer pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		pages.createContext("/", exchange -> {
@@ -30,7 +30,11 @@ public class HttpProxyClientUtilTest {
 		try {
 			String site = "http://127.0.0.1:" + pages.getAddress().getPort();
 			assertEquals("hello 代理", HttpProxyClientUtil.getContentProxy(site + "/page"));
-			assertNull(HttpProxyClientUtil.getContentProxy(site + "/missing"));
+			// The pool holds two connections a host, so a third miss waits for ever unless each is released.
+			for (int i = 0; i < 3; i++) {
+				assertNull(HttpProxyClientUtil.getContentProxy(site + "/missing"));
+			}
+			assertEquals("hello 代理", HttpProxyClientUtil.getContentProxy(site + "/page"));
 		} finally {
 			proxy.stop(0);
 			pages.stop(0);

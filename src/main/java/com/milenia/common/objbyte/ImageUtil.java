@@ -29,6 +29,9 @@ public class ImageUtil {
     	File file = new File(path);
     	try (FileInputStream is = new FileInputStream(file)) {
 			BufferedImage src = ImageIO.read(is);
+			if (src == null) {
+				throw new IOException("not a readable image: " + path);
+			}
 			
 			hm.put("width", src.getWidth());
 			hm.put("height", src.getHeight());
@@ -55,6 +58,9 @@ public class ImageUtil {
     	// The stream is closed by try-with-resources even if reading the image throws.
     	try (InputStream fis = url.openStream()) {
 			BufferedImage src = ImageIO.read(fis);
+			if (src == null) {
+				throw new IOException("not a readable image: " + path);
+			}
 			
 			hm.put("width", src.getWidth());
 			hm.put("height", src.getHeight());

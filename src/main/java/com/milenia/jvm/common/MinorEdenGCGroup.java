@@ -18,7 +18,7 @@ public enum MinorEdenGCGroup {
 	 * Maps the eden-space name printed by the GC log to a description and the JVM flag.
 	 */
 	MINOR_EDEN_SERIAL_GC("Eden Space","新生代-串行gc","-XX:+UseSerialGC"),
-	MINOR_EDEN_PARALLEL_GC("PS Eden Space","新生代-并行回收gc","–XX:+UseParallelGC"),//多线程回收,吞吐量大特点
+	MINOR_EDEN_PARALLEL_GC("PS Eden Space","新生代-并行回收gc","-XX:+UseParallelGC"),//多线程回收,吞吐量大特点
 	MINOR_EDEN_PARNEW_GC("Par Eden Space","新生代-并行gc","-XX:+UseParNewGC"),
 	/**
 	 * Shares "Par Eden Space" with PARNEW, so valueOfName returns PARNEW for that name.

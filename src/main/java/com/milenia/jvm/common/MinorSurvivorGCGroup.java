@@ -18,7 +18,7 @@ public enum MinorSurvivorGCGroup {
 	 * Maps the survivor-space name printed by the GC log to a description and the JVM flag.
 	 */
 	MINOR_S0_SERIAL_GC("Survivor Space","新生代-串行gc","-XX:+UseSerialGC"),
-	MINOR_S0_PARALLEL_GC("PS Survivor Space","新生代-并行回收gc","–XX:+UseParallelGC"),//并行收集器 
+	MINOR_S0_PARALLEL_GC("PS Survivor Space","新生代-并行回收gc","-XX:+UseParallelGC"),//并行收集器 
 	/**
 	 * The name is matched with equals, which is case-sensitive, so "survivor" here differs from
 	 * "Survivor" below.

@@ -18,7 +18,7 @@ public enum OldGenGCGroup {
 	 * Shares "Tenured Gen" only by name prefix with OLDGEN_Tenured_GC, because matching is exact.
 	 */
 	OLDGEN_SERIAL_GC("Tenured Gen","旧生代-串行gc","-XX:+UseSerialGC"),
-	OLDGEN_PARALLEL_GC("PS Old Gen","旧生代-并行回收gc","–XX:+UseParallelGC"),
+	OLDGEN_PARALLEL_GC("PS Old Gen","旧生代-并行回收gc","-XX:+UseParallelGC"),
 	OLDGEN_CMS_GC("CMS Old Gen","旧生代-CMS gc","-XX:+UseConcMarkSweepGC"),
 	OLDGEN_Tenured_GC("Tenured Gen  Gen","new-旧生代-Tenured gc","###"),
 	/**

@@ -18,7 +18,7 @@ public enum PermGenGCGroup {
 	 * Shares "Perm Gen" with PARNEW, so a lookup by that name returns SERIAL.
 	 */
 	PERMGEN_SERIAL_GC("Perm Gen","持久代-串行gc","-XX:+UseSerialGC"),
-	PERMGEN_PARALLEL_GC("PS Perm Gen","持久代-并行回收gc","–XX:+UseParallelGC"),
+	PERMGEN_PARALLEL_GC("PS Perm Gen","持久代-并行回收gc","-XX:+UseParallelGC"),
 	PERMGEN_CMS_GC("CMS Perm Gen","持久代-CMS gc（并发GC）","-XX:+UseConcMarkSweepGC"),
 	PERMGEN_PARNEW_GC("Perm Gen","持久代-并行gc","-XX:+UseParNewGC"),
 	/**
