@@ -17,12 +17,10 @@ public class HashUtil {
 	
 	/**
 	 * 根据bytes获取hash值
-	 * @param b
+	 * @param data
 	 * @return
 	 */
-	public static long hashcode(byte[] b){
-		
-		byte[] data = b;
+	public static long hashcode(byte[] data){
 		
 		// Both accumulators start from fixed seeds and wrap silently on int overflow.
 		int h = 2146271213;//常量
