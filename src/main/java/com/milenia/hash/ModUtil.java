@@ -11,7 +11,7 @@ public class ModUtil {
 	public static long getMod(long hash, long mod){
 		
 		// The result is kept in [0, mod), e.g. getMod(-7, 3) gives -1 + 3 = 2.
-		long reminder = hash % mod;
-		return (reminder < 0) ? (reminder + mod): reminder;
+		long remainder = hash % mod;
+		return (remainder < 0) ? (remainder + mod): remainder;
 	}
 }
