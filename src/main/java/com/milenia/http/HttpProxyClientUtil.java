@@ -1,6 +1,7 @@
 package com.milenia.http;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.params.HttpConnectionManagerParams;
@@ -46,7 +47,7 @@ public class HttpProxyClientUtil {
 
 			// Any status other than 200 is logged and turned into null, and exceptions also give
 			// null, so callers cannot tell the two apart.
-			if (getMethod.getStatusCode() != 200) {
+			if (getMethod.getStatusCode() != HttpStatus.SC_OK) {
 				log.info("httpClient executeMethod error!  status = "+ getMethod.getStatusCode());
 				return null;
 			}
